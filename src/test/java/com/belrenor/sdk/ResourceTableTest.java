@@ -117,5 +117,7 @@ public class ResourceTableTest {
             assertTrue(parser.getEventType() != XmlPullParser.END_DOCUMENT);
         }
         assertEquals("paths", parser.getName());
+        assertEquals(XmlPullParser.START_TAG, parser.nextTag());
+        assertEquals("files-path", parser.getName());
     }
 }
